@@ -1,0 +1,4 @@
+package com.brimelix.model.request;
+
+public class Request {
+}
