@@ -10,7 +10,6 @@ public class ConversationHandlerFactory {
 	 * Result is null for every request, so callers must check it.
 	 */
 	public static ConversationHandler getConversationHandler(Request request) {
-		ConversationHandler handler = null;
-		return handler;
+		return null;
 	}
 }

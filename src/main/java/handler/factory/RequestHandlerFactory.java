@@ -10,7 +10,6 @@ public class RequestHandlerFactory {
 	 * Result is null for every request, so callers must check it.
 	 */
 	public static RequestHandler getRequestHandler(Request request) {
-		RequestHandler handler = null;
-		return handler;
+		return null;
 	}
 }
